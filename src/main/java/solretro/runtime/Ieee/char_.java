@@ -25,42 +25,42 @@ public static String __the_module_name__= "__r4_characters_6_6";
  */
 static private byte [] charAndPrimName; static private byte [] charNotPrimName; static private byte [] moduleNameBytes; public static procedure BgL_integerzd2ze3charzd2envze3; public static procedure BgL_charzd3zf3zd2envzf2; public static procedure BgL_charzd2lowerzd2casezf3zd2envz21; public static procedure BgL_charzd2upcasezd2envz00; public static procedure BgL_charzd2cize3zf3zd2envz10; public static procedure BgL_charze3zd3zf3zd2envz11; private static Object requireInitialization; public static procedure BgL_charzd2cizc3zd3zf3zd2envze3; public static procedure BgL_charzd2whitespacezf3zd2envzf3; public static procedure BgL_charzf3zd2envz21; public static procedure BgL_charzd2ze3integerzd2envze3; public static procedure BgL_charzc3zf3zd2envze2; public static procedure BgL_charzd2notzd2envz00; public static procedure BgL_charzd2numericzf3zd2envzf3; public static procedure BgL_charzd2downcasezd2envz00; public static procedure BgL_integerzd2ze3charzd2urzd2envz31; public static procedure BgL_charzd2orzd2envz00; public static procedure BgL_charzd2cizd3zf3zd2envz20; static private byte [] charEqPrimName; static private byte [] charLtPrimName; static private byte [] charGtPrimName; static private byte [] charLePrimName; static private byte [] charGePrimName; static private byte [] charCiEqPrimName; static private byte [] charCiLtPrimName; static private byte [] charCiGtPrimName; static private byte [] charCiLePrimName; static private byte [] charCiGePrimName; public static procedure BgL_charzc3zd3zf3zd2envz31; public static procedure BgL_charze3zf3zd2envzc2; static private byte [] charAlphabeticPrimName; static private byte [] charNumericPrimName; static private byte [] charWhitespacePrimName; static private byte [] charUpperCasePrimName; static private byte [] charLowerCasePrimName; static private byte [] charToIntegerPrimName; static private byte [] integerToCharProcName; static private byte [] outOfRangeMessage; static private byte [] integerToCharPrimName; static private byte [] bintTypeName; static private byte [] integerToCharUrPrimName; static private byte [] charUpcasePrimName; static private byte [] charDowncasePrimName; static private byte [] charOrPrimName; public static procedure BgL_charzd2cize3zd3zf3zd2envzc3; public static procedure BgL_charzd2cizc3zf3zd2envz30; public static procedure BgL_charzd2alphabeticzf3zd2envzf3; public static procedure BgL_charzd2andzd2envz00; public static procedure BgL_charzd2upperzd2casezf3zd2envz21; static private byte [] sourceFileName; static private byte [] bcharTypeName;
 // dispatch on the index given to each procedure object in the static initializer
-public Object funcall1(Object __bgl_arg1) {
+public Object funcall1(Object arg) {
 // Case labels must equal the index given to each procedure object in the static initializer. Only
 // arity-1 indices appear here, and any other index falls through to the superclass.
 switch (index) { 
-case 0:  return integerToCharPrimitive(this,__bgl_arg1); 
-case 2:  return charLowerCasePrimitive(this,__bgl_arg1); 
-case 3:  return charUpcasePrimitive(this,__bgl_arg1); 
-case 7:  return charWhitespacePrimitive(this,__bgl_arg1); 
-case 8:  return isCharPrimitive(this,__bgl_arg1); 
-case 9:  return charToIntegerPrimitive(this,__bgl_arg1); 
-case 11:  return charNotPrimitive(this,__bgl_arg1); 
-case 12:  return charNumericPrimitive(this,__bgl_arg1); 
-case 13:  return charDowncasePrimitive(this,__bgl_arg1); 
-case 14:  return integerToCharUrPrimitive(this,__bgl_arg1); 
-case 21:  return charAlphabeticPrimitive(this,__bgl_arg1); 
-case 23:  return charUpperCasePrimitive(this,__bgl_arg1); 
-default: return super.funcall1(__bgl_arg1);}}
+case 0:  return integerToCharPrimitive(this,arg); 
+case 2:  return charLowerCasePrimitive(this,arg); 
+case 3:  return charUpcasePrimitive(this,arg); 
+case 7:  return charWhitespacePrimitive(this,arg); 
+case 8:  return isCharPrimitive(this,arg); 
+case 9:  return charToIntegerPrimitive(this,arg); 
+case 11:  return charNotPrimitive(this,arg); 
+case 12:  return charNumericPrimitive(this,arg); 
+case 13:  return charDowncasePrimitive(this,arg); 
+case 14:  return integerToCharUrPrimitive(this,arg); 
+case 21:  return charAlphabeticPrimitive(this,arg); 
+case 23:  return charUpperCasePrimitive(this,arg); 
+default: return super.funcall1(arg);}}
 /**
  * Only arity-2 indices appear here. An index absent from both this switch and the one above
  * reaches procedure's own funcall2.
  */
-public Object funcall2(Object __bgl_arg12, Object __bgl_arg13) {
+public Object funcall2(Object arg1, Object arg2) {
 switch (index) { 
-case 1:  return charEqPrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 4:  return charCiGtPrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 5:  return charGePrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 6:  return charCiLePrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 10:  return charLtPrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 15:  return charOrPrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 16:  return charCiEqPrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 17:  return charLePrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 18:  return charGtPrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 19:  return charCiGePrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 20:  return charCiLtPrimitive(this,__bgl_arg12,__bgl_arg13); 
-case 22:  return charAndPrimitive(this,__bgl_arg12,__bgl_arg13); 
-default: return super.funcall2(__bgl_arg12,__bgl_arg13);}}
+case 1:  return charEqPrimitive(this,arg1,arg2); 
+case 4:  return charCiGtPrimitive(this,arg1,arg2); 
+case 5:  return charGePrimitive(this,arg1,arg2); 
+case 6:  return charCiLePrimitive(this,arg1,arg2); 
+case 10:  return charLtPrimitive(this,arg1,arg2); 
+case 15:  return charOrPrimitive(this,arg1,arg2); 
+case 16:  return charCiEqPrimitive(this,arg1,arg2); 
+case 17:  return charLePrimitive(this,arg1,arg2); 
+case 18:  return charGtPrimitive(this,arg1,arg2); 
+case 19:  return charCiGePrimitive(this,arg1,arg2); 
+case 20:  return charCiLtPrimitive(this,arg1,arg2); 
+case 22:  return charAndPrimitive(this,arg1,arg2); 
+default: return super.funcall2(arg1,arg2);}}
 /**
  * arg is the argument list: the first argument is its car and the second its cadr, and extra
  * elements are ignored. A list shorter than the arity fails with a Java cast or null-pointer
