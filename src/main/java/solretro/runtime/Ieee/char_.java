@@ -156,7 +156,7 @@ public static  boolean BgL_charzd2cize3zd3zf3z11(int c1, int c2) {
  * Only the ASCII ranges 65..90 and 97..122 count as alphabetic. Codes 128..255 never do.
  */
 public static  boolean BgL_charzd2alphabeticzf3z21(int c) {
-     boolean one_of1; one_of1 = (c >= 65)?foreign.CHAR_LE(c, 90):false; if(one_of1 ? one_of1 :((c >= 97)?foreign.CHAR_LE(c, 122):false)) return true; else return false;
+     if(((c >= 65)?foreign.CHAR_LE(c, 90):false) || ((c >= 97)?foreign.CHAR_LE(c, 122):false)) return true; else return false;
 }
 /**
  * Only codes 48..57 count as numeric.
@@ -168,7 +168,7 @@ public static  boolean BgL_charzd2numericzf3z21(int c) {
  * Only 32, 9, 13 and 10 count as whitespace; 11 and 12 do not. The chain stops at the first match.
  */
 public static  boolean BgL_charzd2whitespacezf3z21(int c) {
-     boolean one_of1; one_of1 = foreign.CHAR_EQ(c, 32);if(one_of1 ? one_of1 : (one_of1 = foreign.CHAR_EQ(c, 9)) ? one_of1 : (one_of1 = foreign.CHAR_EQ(c, 13)) ? one_of1 : foreign.CHAR_EQ(c, 10)) return true; else return false;
+     if(foreign.CHAR_EQ(c, 32) || foreign.CHAR_EQ(c, 9) || foreign.CHAR_EQ(c, 13) || foreign.CHAR_EQ(c, 10)) return true; else return false;
 }
 /**
  * This is a fixed range test on 65..90. It does not consult foreign.toupper, unlike char-upcase.
